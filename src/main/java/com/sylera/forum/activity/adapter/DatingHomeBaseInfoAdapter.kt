@@ -42,7 +42,7 @@ class DatingHomeBaseInfoAdapter(
         notifyDataSetChanged()
     }
 
-    inner class MyHolder(itemView: View) : ViewHolder(itemView) {
+    inner class MyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var infoText: TextView = itemView.findViewById(R.id.tv_dating_baseinfo)
 
     }

@@ -1,0 +1,3 @@
+package com.sylera.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
